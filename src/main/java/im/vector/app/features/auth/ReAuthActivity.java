@@ -1,0 +1,8 @@
+package im.vector.app.features.auth;
+
+import androidx.fragment.app.FragmentActivity;
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
+public class ReAuthActivity extends FragmentActivity {
+}

@@ -1,0 +1,8 @@
+package im.vector.app.features.crypto.quads;
+
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
+public class SharedSecuredStoragePassphraseFragment extends Fragment {
+}

@@ -1,0 +1,8 @@
+package im.vector.app.features.settings.push;
+
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
+public class PushGatewaysFragment extends Fragment {
+}
