@@ -32,6 +32,7 @@ public class HiltClassTransform {
     for (Path file : files) {
       ClassReader reader = new ClassReader(Files.readAllBytes(file));
       ClassData current = read(reader);
+      // A class that already extends its Hilt_ class was rewritten by an earlier build.
       if (current.getClassAnnotations().stream().noneMatch(entryPoints::contains)
           || reader.getSuperName().contains("/Hilt_")) {
         continue;

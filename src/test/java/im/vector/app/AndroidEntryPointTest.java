@@ -1,6 +1,7 @@
 package im.vector.app;
 
 import static im.vector.app.StartApp.component;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +66,7 @@ public class AndroidEntryPointTest {
   @Test
   public void receiverIsInjectedOnReceive() throws Exception {
     Intent broadcast = new Intent(app, NotificationBroadcastReceiver.class);
-    assertTrue(!app.getPackageManager().queryBroadcastReceivers(broadcast, 0).isEmpty());
+    assertFalse(app.getPackageManager().queryBroadcastReceivers(broadcast, 0).isEmpty());
     NotificationBroadcastReceiver receiver = new NotificationBroadcastReceiver();
     Field injected = NotificationBroadcastReceiver.class.getSuperclass().getDeclaredField("injected");
     injected.setAccessible(true);
